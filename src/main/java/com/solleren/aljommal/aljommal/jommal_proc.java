@@ -388,9 +388,8 @@ public class jommal_proc {
                 case "ي":
                     sum=sum+10;
                     break;
-                // ئ scores 1 here, while ي and ى score 10; in calc all three score 10.
                 case "ئ":
-                    sum=sum+1;
+                    sum=sum+10;
                     break;
                 case "ك":
                     sum=sum+11;

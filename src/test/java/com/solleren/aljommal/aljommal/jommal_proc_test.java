@@ -24,6 +24,7 @@ public class jommal_proc_test {
     public void med_sums_the_rank_table() {
         assertEquals(30, jommal_proc.med("بسم"));
         assertEquals(28 + 20 + 10 + 2, jommal_proc.med("غريب"));
+        assertEquals(2 + 10 + 20, jommal_proc.med("بئر"));
     }
 
     @Test
